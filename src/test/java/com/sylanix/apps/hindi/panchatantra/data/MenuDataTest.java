@@ -7,9 +7,15 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 
+/**
+ * Tests the two jobs of MenuData.
+ */
 public class MenuDataTest {
     private final MenuData data = new MenuData();
 
+    /**
+     * Job 1: the 22 labels in order, in a new list on each call.
+     */
     @Test
     public void sectionsAreTheTwentyTwoLabelsInANewListEachCall() {
         List<String> sections = data.getSections();
@@ -21,6 +27,9 @@ public class MenuDataTest {
         assertEquals(22, data.getSections().size());
     }
 
+    /**
+     * Job 2: one title for each section 1..22, exact titles, and none outside that range.
+     */
     @Test
     public void chaptersHoldOneTitleForEachSectionAndNoneOutsideThem() {
         for (int i = 0; i < data.getSections().size(); i++) {
